@@ -27,7 +27,6 @@ public class Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         this.context = context;
         inflater = LayoutInflater.from(context);
 
-        this.context = context;
         this.title = title;
         this.id = id;
 
