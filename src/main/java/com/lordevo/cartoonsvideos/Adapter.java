@@ -38,8 +38,7 @@ public class Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         // Passing false leaves attaching the row to RecyclerView, which adds it itself.
         View view = inflater.inflate(R.layout.list_view_layout, parent, false);
 
-        MyHolder holder = new MyHolder(view);
-        return holder;
+        return new MyHolder(view);
 
     }
 
