@@ -64,8 +64,8 @@ public class Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
       TextView titleText,idText;
         public MyHolder(View itemView) {
             super(itemView);
-          titleText= (TextView) itemView.findViewById(R.id.n);
-          idText = (TextView) itemView.findViewById(R.id.u);
+          titleText= itemView.findViewById(R.id.n);
+          idText = itemView.findViewById(R.id.u);
 
         }
 
